@@ -1,0 +1,42 @@
+package net.mcreator.moreaxesbysky.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.moreaxesbysky.init.MoreAxesBySkyModBlocks;
+import net.mcreator.moreaxesbysky.init.MoreAxesBySkyModItems;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+
+public class RubyBlockBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15953).method_29292()
+			.method_9626(class_2498.field_11533).method_9629(5f, 6f);
+
+	public RubyBlockBlock() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(MoreAxesBySkyModItems.RUBY_BLOCK, 1));
+	}
+
+	// An opaque full block, so it goes on the solid layer like the ore.
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(MoreAxesBySkyModBlocks.RUBY_BLOCK, class_1921.method_23577());
+	}
+}

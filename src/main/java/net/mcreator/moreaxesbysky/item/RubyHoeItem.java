@@ -1,0 +1,11 @@
+package net.mcreator.moreaxesbysky.item;
+
+import net.mcreator.moreaxesbysky.init.MoreAxesBySkyModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+
+public class RubyHoeItem extends class_1794 {
+	public RubyHoeItem() {
+		super(RubyAxeItem.MATERIAL, -3, 0f, new class_1792.class_1793().method_7892(MoreAxesBySkyModTabs.TAB_MORE_TOOLSAND_ARMOR_BY_SKY));
+	}
+}

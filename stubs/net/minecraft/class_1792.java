@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+	private final class_1761 group;
+	private final class_4174 food;
+
+	public class_1792(class_1793 settings) {
+		this.group = settings.group;
+		this.food = settings.food;
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	public class_1761 method_7859() {
+		return group;
+	}
+
+	public boolean method_19263() {
+		return food != null;
+	}
+
+	public static class class_1793 {
+		private class_1761 group;
+		private class_4174 food;
+
+		public class_1793 method_7892(class_1761 group) {
+			this.group = group;
+			return this;
+		}
+
+		public class_1793 method_19265(class_4174 food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
