@@ -13,7 +13,7 @@ public class class_3124 {
 	}
 
 	public static class class_5876 {
-		public class_3825 field_29068;
+		public final class_3825 field_29068;
 
 		class_5876(class_3825 target) {
 			this.field_29068 = target;
