@@ -15,7 +15,7 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public class_1761 method_7859() {
+	public final class_1761 method_7859() {
 		return group;
 	}
 

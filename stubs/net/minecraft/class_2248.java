@@ -8,7 +8,7 @@ public class class_2248 extends class_4970 {
 		super(settings);
 	}
 
-	public class_2680 method_9564() {
+	public final class_2680 method_9564() {
 		return defaultState;
 	}
 }
