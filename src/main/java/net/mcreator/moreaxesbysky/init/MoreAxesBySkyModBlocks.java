@@ -19,13 +19,13 @@ public class MoreAxesBySkyModBlocks {
 	public static class_2248 BLUE_BERRY;
 
 	public static void load() {
-		RUBY_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		RUBY_BLOCK = class_2378.method_10230(class_2378.field_11146,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_block"),
 				new RubyBlockBlock());
-		RUBY_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		RUBY_ORE = class_2378.method_10230(class_2378.field_11146,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_ore"),
 				new RubyOreBlock());
-		BLUE_BERRY = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		BLUE_BERRY = class_2378.method_10230(class_2378.field_11146,
 				new class_2960(MoreAxesBySkyMod.MODID, "blue_berry"),
 				new BlueBerryBlock());
 	}

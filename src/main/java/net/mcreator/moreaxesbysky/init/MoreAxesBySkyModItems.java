@@ -77,92 +77,92 @@ public class MoreAxesBySkyModItems {
 	public static void load() {
 		// The id strings are what saved data refers to. Changing one, such as "emerald_a_shovel"
 		// or "blue_berrie", leaves anything stored under the old id unresolved.
-		LAPIS_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LAPIS_AXE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "lapis_axe"),
 				new LapisAxeItem());
-		EMERALD_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		EMERALD_AXE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "emerald_axe"),
 				new EmeraldAxeItem());
 		// RubyOreBlock drops two of this item when its inherited drops are empty.
-		RUBY = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby"), new RubyItem());
 		// This block item uses the same path as its block, "ruby_block". It is placed in
 		// class_1761.field_7931 rather than in the mod's own tab.
-		RUBY_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_BLOCK = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_block"),
 				new class_1747(MoreAxesBySkyModBlocks.RUBY_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		RUBY_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_AXE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_axe"), new RubyAxeItem());
 		// Same pattern as RUBY_BLOCK. It reads MoreAxesBySkyModBlocks.RUBY_ORE, which must already
 		// be non-null.
-		RUBY_ORE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_ORE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_ore"),
 				new class_1747(MoreAxesBySkyModBlocks.RUBY_ORE, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		LAPIS_PICK_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LAPIS_PICK_AXE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "lapis_pick_axe"),
 				new LapisPickAxeItem());
-		LAPIS_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LAPIS_SWORD = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "lapis_sword"),
 				new LapisSwordItem());
-		LAPIS_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LAPIS_SHOVEL = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "lapis_shovel"),
 				new LapisShovelItem());
-		LAPIS_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LAPIS_HOE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "lapis_hoe"), new LapisHoeItem());
 		// Each armor piece is a nested class of LapisArmorItem with its own id. The same
 		// four-piece pattern repeats for emerald and ruby below.
-		LAPIS_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LAPIS_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "lapis_armor_helmet"), new LapisArmorItem.Helmet());
-		LAPIS_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LAPIS_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "lapis_armor_chestplate"), new LapisArmorItem.Chestplate());
-		LAPIS_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LAPIS_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "lapis_armor_leggings"), new LapisArmorItem.Leggings());
-		LAPIS_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LAPIS_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "lapis_armor_boots"), new LapisArmorItem.Boots());
-		EMERALD_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		EMERALD_PICKAXE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "emerald_pickaxe"),
 				new EmeraldPickaxeItem());
-		EMERALD_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		EMERALD_SWORD = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "emerald_sword"),
 				new EmeraldSwordItem());
-		EMERALD_A_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		EMERALD_A_SHOVEL = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "emerald_a_shovel"),
 				new EmeraldAShovelItem());
-		EMERALD_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		EMERALD_HOE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "emerald_hoe"),
 				new EmeraldHoeItem());
-		EMERALD_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		EMERALD_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "emerald_armor_helmet"), new EmeraldArmorItem.Helmet());
-		EMERALD_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		EMERALD_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "emerald_armor_chestplate"), new EmeraldArmorItem.Chestplate());
-		EMERALD_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		EMERALD_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "emerald_armor_leggings"), new EmeraldArmorItem.Leggings());
-		EMERALD_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		EMERALD_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "emerald_armor_boots"), new EmeraldArmorItem.Boots());
-		RUBY_PICK_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_PICK_AXE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_pick_axe"),
 				new RubyPickAxeItem());
-		RUBY_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_SWORD = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_sword"),
 				new RubySwordItem());
-		RUBY_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_SHOVEL = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_shovel"),
 				new RubyShovelItem());
-		RUBY_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_HOE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_hoe"), new RubyHoeItem());
-		RUBY_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_ARMOR_HELMET = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_armor_helmet"), new RubyArmorItem.Helmet());
-		RUBY_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_armor_chestplate"), new RubyArmorItem.Chestplate());
-		RUBY_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_armor_leggings"), new RubyArmorItem.Leggings());
-		RUBY_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RUBY_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "ruby_armor_boots"), new RubyArmorItem.Boots());
-		BLUE_BERRIE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		BLUE_BERRIE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "blue_berrie"), new BlueBerrieItem());
 		// Unlike the ruby block items, this one goes in class_1761.field_7928. Its id matches the
 		// block "blue_berry".
-		BLUE_BERRY = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		BLUE_BERRY = class_2378.method_10230(class_2378.field_11142,
 				new class_2960(MoreAxesBySkyMod.MODID, "blue_berry"),
 				new class_1747(MoreAxesBySkyModBlocks.BLUE_BERRY, new class_1792.class_1793().method_7892(class_1761.field_7928)));
 	}

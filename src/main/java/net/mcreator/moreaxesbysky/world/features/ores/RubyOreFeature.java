@@ -92,7 +92,7 @@ public class RubyOreFeature extends class_3122 {
 		 * This registers under "ruby_ore_match" when the nested class is first loaded, which
 		 * happens when feature() reads INSTANCE.
 		 */
-		final static class_3827<RubyOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<RubyOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
+		final static class_3827<RubyOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
 				new class_2960("more_axes_by_sky:ruby_ore_match"), (class_3827<RubyOreFeatureRuleTest>) () -> {
 					return RubyOreFeatureRuleTest.codec;
 				});
